@@ -1,0 +1,5 @@
+package com.mitavia.word.puzzle.kid.game;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
